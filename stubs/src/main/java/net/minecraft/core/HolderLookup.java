@@ -1,0 +1,9 @@
+// Stand-in for the game's HolderLookup.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public interface HolderLookup {
+    record RegistryLookup<T>(Map<ResourceKey<T>, Holder<T>> holders) {
+        public Holder<T> getOrThrow(ResourceKey<T> key) { return Objects.requireNonNull(holders.get(key)); }
+    }
+}

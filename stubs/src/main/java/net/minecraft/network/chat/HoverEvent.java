@@ -1,0 +1,5 @@
+// Stand-in for the game's HoverEvent.
+package net.minecraft.network.chat;
+public record HoverEvent(Action action, Object value) {
+    public enum Action { SHOW_TEXT }
+}

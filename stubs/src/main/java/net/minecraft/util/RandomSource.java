@@ -1,0 +1,4 @@
+// Stand-in for the game's RandomSource.
+package net.minecraft.util;
+import java.util.*;
+public class RandomSource extends Random {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's IronGolem.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+public class IronGolem extends LivingEntity {}

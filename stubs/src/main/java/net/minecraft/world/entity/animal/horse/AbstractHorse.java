@@ -1,0 +1,9 @@
+// Stand-in for the game's AbstractHorse.
+package net.minecraft.world.entity.animal.horse;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public abstract class AbstractHorse extends LivingEntity {
+    public UUID ownerUUID;
+    public boolean isTamed() { return ownerUUID != null; }
+    public UUID getOwnerUUID() { return ownerUUID; }
+}

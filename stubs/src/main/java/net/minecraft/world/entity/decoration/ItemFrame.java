@@ -1,0 +1,4 @@
+// Stand-in for the game's ItemFrame.
+package net.minecraft.world.entity.decoration;
+import net.minecraft.world.entity.*;
+public class ItemFrame extends Entity {}

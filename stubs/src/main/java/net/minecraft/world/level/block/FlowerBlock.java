@@ -1,0 +1,3 @@
+// Stand-in for the game's FlowerBlock.
+package net.minecraft.world.level.block;
+public class FlowerBlock extends Block {}

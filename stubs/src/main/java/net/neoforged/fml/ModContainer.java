@@ -1,0 +1,3 @@
+// Stand-in for the mod loader's ModContainer.
+package net.neoforged.fml;
+public class ModContainer {}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's LivingDeathEvent.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+public class LivingDeathEvent extends Event {
+    final LivingEntity entity;
+    public LivingDeathEvent(LivingEntity entity) { this.entity = entity; }
+    public LivingEntity getEntity() { return entity; }
+}
