@@ -338,6 +338,7 @@ public class VanillaQoLHandler {
 
     @SubscribeEvent
     public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+        if (event.getLevel().isClientSide) return;
         if (event.getItemStack().getItem() == Items.COMPASS) {
             Player p = event.getEntity();
             String coords = String.format("%d, %d, %d", p.getBlockX(), p.getBlockY(), p.getBlockZ());
