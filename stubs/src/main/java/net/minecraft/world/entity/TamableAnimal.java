@@ -1,6 +1,5 @@
 // Stand-in for the game's TamableAnimal.
 package net.minecraft.world.entity;
-
 public abstract class TamableAnimal extends LivingEntity {
     public LivingEntity owner;
     public boolean isTame() { return owner != null; }
