@@ -1,4 +1,4 @@
-// Stand-in for the game's ChatFormatting.
+// Stand-in for the game.
 package net.minecraft;
 public enum ChatFormatting {
     RED('c'), GREEN('a'), AQUA('b');

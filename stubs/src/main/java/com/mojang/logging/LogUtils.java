@@ -1,4 +1,4 @@
-// Stand-in for the game's LogUtils.
+// Stand-in for the game.
 package com.mojang.logging;
 import org.slf4j.*;
 public class LogUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in for the game.
 package net.minecraft.core;
 import java.util.*;
 public record BlockPos(int x, int y, int z) {

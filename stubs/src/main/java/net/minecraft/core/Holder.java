@@ -1,3 +1,3 @@
-// Stand-in for the game's Holder.
+// Stand-in for the game.
 package net.minecraft.core;
 public record Holder<T>(T value) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's HolderLookup.
+// Stand-in for the game.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

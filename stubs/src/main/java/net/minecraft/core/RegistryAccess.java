@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryAccess.
+// Stand-in for the game.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.core.registries.*;

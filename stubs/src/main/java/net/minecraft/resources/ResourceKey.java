@@ -1,3 +1,3 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in for the game.
 package net.minecraft.resources;
 public record ResourceKey<T>(String location) {}

@@ -1,3 +1,3 @@
-// Stand-in for the game's SoundSource.
+// Stand-in for the game.
 package net.minecraft.sounds;
 public enum SoundSource { BLOCKS }

@@ -1,3 +1,3 @@
-// Stand-in for the game's TagKey.
+// Stand-in for the game.
 package net.minecraft.tags;
 public record TagKey<T>(String location) {}

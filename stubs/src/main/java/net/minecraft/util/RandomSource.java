@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomSource.
+// Stand-in for the game.
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource extends Random {}

@@ -1,3 +1,3 @@
-// Stand-in for the game's InteractionResult.
+// Stand-in for the game.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS }

@@ -1,3 +1,3 @@
-// Stand-in for the mod loader's ModContainer.
+// Stand-in for the mod loader.
 package net.neoforged.fml;
 public class ModContainer {}

@@ -1,3 +1,3 @@
-// Stand-in for the game's DataComponents.
+// Stand-in for the game.
 package net.minecraft.core.component;
 public class DataComponents { public static final String DYED_COLOR = "dyed_color", CUSTOM_NAME = "custom_name"; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries.
+// Stand-in for the game.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

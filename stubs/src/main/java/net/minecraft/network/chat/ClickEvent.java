@@ -1,4 +1,4 @@
-// Stand-in for the game's ClickEvent.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 public record ClickEvent(Action action, String value) {
     public enum Action { COPY_TO_CLIPBOARD }

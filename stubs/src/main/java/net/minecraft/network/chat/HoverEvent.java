@@ -1,4 +1,4 @@
-// Stand-in for the game's HoverEvent.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 public record HoverEvent(Action action, Object value) {
     public enum Action { SHOW_TEXT }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Style.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 public record Style(ClickEvent clickEvent, HoverEvent hoverEvent) {
     public Style withClickEvent(ClickEvent event) { return new Style(event, hoverEvent); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in for the game.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer.
+// Stand-in for the game.
 package net.minecraft.server.level;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for the game.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSource {

@@ -1,3 +1,3 @@
-// Stand-in for the game's EquipmentSlot.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND, OFFHAND }

@@ -1,4 +1,4 @@
-// Stand-in for the game's TamableAnimal.
+// Stand-in for the game.
 package net.minecraft.world.entity;
 public abstract class TamableAnimal extends LivingEntity {
     public LivingEntity owner;

@@ -1,3 +1,3 @@
-// Stand-in for the game's HoeItem.
+// Stand-in for the game.
 package net.minecraft.world.item;
 public class HoeItem extends Item { public HoeItem(Properties properties) { super(properties); } }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Stand-in for the game.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's Mod.
+// Stand-in for the mod loader.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

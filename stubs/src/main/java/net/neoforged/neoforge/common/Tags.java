@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Tags.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IronGolem.
+// Stand-in for the game.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 public class IronGolem extends LivingEntity {}

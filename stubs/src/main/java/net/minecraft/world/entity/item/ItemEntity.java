@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemEntity.
+// Stand-in for the game.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

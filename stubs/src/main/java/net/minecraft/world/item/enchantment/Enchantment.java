@@ -1,3 +1,3 @@
-// Stand-in for the game's Enchantment.
+// Stand-in for the game.
 package net.minecraft.world.item.enchantment;
 public class Enchantment {}

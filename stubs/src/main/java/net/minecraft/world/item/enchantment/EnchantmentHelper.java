@@ -1,4 +1,4 @@
-// Stand-in for the game's EnchantmentHelper.
+// Stand-in for the game.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

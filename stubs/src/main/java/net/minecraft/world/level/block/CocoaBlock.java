@@ -1,4 +1,4 @@
-// Stand-in for the game's CocoaBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class CocoaBlock extends Block { public static final Property<Integer> AGE = new Property<>("age", 0); }

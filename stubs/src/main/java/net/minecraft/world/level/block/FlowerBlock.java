@@ -1,3 +1,3 @@
-// Stand-in for the game's FlowerBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 public class FlowerBlock extends Block {}

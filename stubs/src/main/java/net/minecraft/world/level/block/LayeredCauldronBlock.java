@@ -1,4 +1,4 @@
-// Stand-in for the game's LayeredCauldronBlock.
+// Stand-in for the game.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AttributeInstance.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
     double baseValue;

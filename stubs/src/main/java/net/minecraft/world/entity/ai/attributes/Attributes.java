@@ -1,3 +1,3 @@
-// Stand-in for the game's Attributes.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
 public enum Attributes { STEP_HEIGHT }

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractHorse.
+// Stand-in for the game.
 package net.minecraft.world.entity.animal.horse;
 import java.util.*;
 import net.minecraft.world.entity.*;

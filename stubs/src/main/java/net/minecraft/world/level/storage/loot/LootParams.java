@@ -1,4 +1,4 @@
-// Stand-in for the game's LootParams.
+// Stand-in for the game.
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.storage.loot.parameters.*;

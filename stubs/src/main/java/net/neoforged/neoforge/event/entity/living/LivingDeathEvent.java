@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingDeathEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;

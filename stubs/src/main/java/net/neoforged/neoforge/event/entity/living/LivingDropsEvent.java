@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingDropsEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in for the game's Property.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
 public record Property<T>(String name, T defaultValue) {}
