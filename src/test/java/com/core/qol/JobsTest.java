@@ -75,6 +75,7 @@ class JobsTest {
             assertEquals(block == OAK_LOG ? 1.0F : 12.0F, cutter.getDestroySpeed(null, block.defaultBlockState()));
             assertEquals(block != OAK_LOG, cutter.isCorrectToolForDrops(null, block.defaultBlockState()));
         }
+        var stack = new ItemStack(cutter); cutter.mineBlock(stack, level, GLASS.defaultBlockState(), pos, player); assertEquals(1, stack.damage);
     }
     @Test void creativeTab() throws IOException {
         var tab = (CreativeModeTab) registry.get("coreqol:core_qol_tab");

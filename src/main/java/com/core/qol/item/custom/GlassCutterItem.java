@@ -1,7 +1,11 @@
 package com.core.qol.item.custom;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.Tags;
 
@@ -26,5 +30,11 @@ public class GlassCutterItem extends Item {
         // Only glass blocks and panes count as correct, so blocks that require a proper tool drop
         // nothing when broken with this.
         return isGlass(state);
+    }
+
+    @Override
+    public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
+        if (!level.isClientSide && isGlass(state)) stack.hurtAndBreak(1, miningEntity, EquipmentSlot.MAINHAND);
+        return true;
     }
 }
