@@ -172,7 +172,7 @@ class JobsTest {
     }
     @Test void glassDrop() {
         breakAt(GLASS); hold(CoreQoL.GLASS_CUTTER.get()); player.getAbilities().instabuild = true; breakAt(GLASS); assertTrue(level.items.isEmpty());
-        player.getAbilities().instabuild = false; breakAt(GLASS_PANE); assertSame(Items.GLASS_PANE, popped().getItem());
+        player.getAbilities().instabuild = false; breakAt(TINTED_GLASS); breakAt(GLASS_PANE); assertSame(Items.GLASS_PANE, popped().getItem());
     }
     @Test void stepAssist() {
         var step = player.getAttribute(Attributes.STEP_HEIGHT);

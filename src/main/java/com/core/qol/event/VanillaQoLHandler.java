@@ -373,8 +373,8 @@ public class VanillaQoLHandler {
         if (tool.getItem() instanceof GlassCutterItem) {
             BlockState state = event.getState();
             // Glass blocks and panes drop themselves when broken with the cutter, except in
-            // creative.
-            if (state.is(Tags.Blocks.GLASS_BLOCKS) || state.is(Tags.Blocks.GLASS_PANES)) {
+            // creative. Tinted glass drops itself already.
+            if ((state.is(Tags.Blocks.GLASS_BLOCKS) || state.is(Tags.Blocks.GLASS_PANES)) && state.getBlock() != Blocks.TINTED_GLASS) {
                 Level level = (Level) event.getLevel();
                 if (!level.isClientSide && !player.isCreative()) {
                     Block.popResource(level, event.getPos(), new ItemStack(state.getBlock().asItem()));

@@ -15,5 +15,5 @@ public class Blocks {
             WATER_CAULDRON = new LayeredCauldronBlock(), WHEAT = new CropBlock(), NETHER_WART = new NetherWartBlock(), COCOA = new CocoaBlock(),
             SLIME_BLOCK = new Block(), CAKE = new CakeBlock(), RED_BED = new BedBlock(), SHORT_GRASS = new Block(BlockTags.REPLACEABLE),
             POPPY = new FlowerBlock(), OAK_LOG = new Block(BlockTags.LOGS), OAK_LEAVES = new LeavesBlock(),
-            GLASS = new Block(Tags.Blocks.GLASS_BLOCKS), GLASS_PANE = new Block(Tags.Blocks.GLASS_PANES);
+            GLASS = new Block(Tags.Blocks.GLASS_BLOCKS), TINTED_GLASS = new Block(Tags.Blocks.GLASS_BLOCKS), GLASS_PANE = new Block(Tags.Blocks.GLASS_PANES);
 }
