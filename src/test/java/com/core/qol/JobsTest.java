@@ -113,7 +113,7 @@ class JobsTest {
     @Test void nap() {
         level.dayTime = 14000; assertFalse(click(RED_BED.defaultBlockState()).isCanceled());
         level.dayTime = 25000; assertTrue(click(RED_BED.defaultBlockState()).isCanceled());
-        assertEquals(13000, level.getDayTime()); assertEquals("Você cochilou e a noite caiu...", player.actionBar.getString());
+        assertEquals(37000, level.getDayTime()); assertEquals("Você cochilou e a noite caiu...", player.actionBar.getString());
     }
     @Test void hoeSweep() {
         BlockPos flower = pos.offset(1, 1, 1), wood = pos.offset(-1, 0, 0), above = pos.offset(0, 2, 0);

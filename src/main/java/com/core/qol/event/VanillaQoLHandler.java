@@ -150,8 +150,8 @@ public class VanillaQoLHandler {
 
         // 5. Cochilar até a Noite
         if (state.getBlock() instanceof BedBlock && level.isDay() && level instanceof ServerLevel serverLevel) {
-            // The value is absolute time, so the total day time becomes 13000 whatever day it was.
-            serverLevel.setDayTime(13000);
+            // Time moves on to the next 13000, so the day count and moon phase are kept.
+            serverLevel.setDayTime((serverLevel.getDayTime() + 11000) / 24000 * 24000 + 13000);
             player.displayClientMessage(Component.literal("Você cochilou e a noite caiu..."), true);
             event.setCanceled(true); return;
         }
