@@ -244,7 +244,7 @@ public class VanillaQoLHandler {
             living.setSilent(true); stack.shrink(1);
             event.setCanceled(true); event.setCancellationResult(InteractionResult.SUCCESS); return;
         }
-        if (target instanceof IronGolem golem && stack.getItem() == Items.IRON_INGOT) {
+        if (target instanceof IronGolem golem && stack.getItem() == Items.IRON_INGOT && golem.getHealth() < golem.getMaxHealth()) {
             // Each ingot heals half of max health, so a 100-health golem gets 50.
             float healAmount = golem.getMaxHealth() * 0.5F; golem.heal(healAmount);
             if (!player.getAbilities().instabuild) stack.shrink(1);
