@@ -7,6 +7,7 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 public class Block implements ItemLike {
     public final Set<TagKey<Block>> tags;
     final Item item = new Item(new Item.Properties());
@@ -15,5 +16,5 @@ public class Block implements ItemLike {
     public static Block byItem(Item item) { return item.block == null ? Blocks.AIR : item.block; }
     public BlockState defaultBlockState() { return new BlockState(this, Map.of()); }
     public List<ItemStack> drops(BlockState state) { return List.of(new ItemStack(this)); }
-    public static void popResource(Level level, BlockPos pos, ItemStack stack) { level.items.add(new ItemEntity(level, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, stack)); }
+    public static void popResource(Level level, BlockPos pos, ItemStack stack) { Vec3 at = Vec3.atCenterOf(pos); level.items.add(new ItemEntity(level, at.x(), at.y(), at.z(), stack)); }
 }
