@@ -23,10 +23,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.slf4j.Logger;
 
 /**
- * NeoForge builds this class once at load time and passes in the mod bus. The id here must equal
- * MODID.
+ * NeoForge builds this class once at load time and passes in the mod bus.
  */
-@Mod("coreqol")
+@Mod(CoreQoL.MODID)
 public class CoreQoL {
     public static final String MODID = "coreqol";
     public static final Logger LOGGER = LogUtils.getLogger();
