@@ -122,8 +122,7 @@ public class VanillaQoLHandler {
             // The whole stack converts for one cauldron level, so 16 powder become 16 concrete. In
             // creative the held stack stays and the converted copy goes to the inventory.
             Block concreteBlock = CONCRETE_MAP.get(Block.byItem(stack.getItem()));
-            int count = stack.getCount();
-            ItemStack resultStack = new ItemStack(concreteBlock, count);
+            ItemStack resultStack = new ItemStack(concreteBlock, stack.getCount());
             if (!player.getAbilities().instabuild) player.setItemInHand(event.getHand(), resultStack);
             else player.getInventory().add(resultStack);
             level.playSound(null, pos, SoundEvents.UI_STONECUTTER_TAKE_RESULT, SoundSource.BLOCKS, 1.0F, 1.0F);
@@ -246,7 +245,7 @@ public class VanillaQoLHandler {
         }
         if (target instanceof IronGolem golem && stack.getItem() == Items.IRON_INGOT && golem.getHealth() < golem.getMaxHealth()) {
             // Each ingot heals half of max health, so a 100-health golem gets 50.
-            float healAmount = golem.getMaxHealth() * 0.5F; golem.heal(healAmount);
+            golem.heal(golem.getMaxHealth() * 0.5F);
             if (!player.getAbilities().instabuild) stack.shrink(1);
             golem.playSound(SoundEvents.IRON_GOLEM_REPAIR, 1.0F, 1.0F);
             event.setCanceled(true); event.setCancellationResult(InteractionResult.SUCCESS); return;
