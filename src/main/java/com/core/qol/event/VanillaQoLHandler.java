@@ -349,10 +349,10 @@ public class VanillaQoLHandler {
 
         if (event.getItemStack().getItem() == Items.CLOCK) {
             Player p = event.getEntity();
-            long gameTime = p.level().getDayTime();
+            long dayTime = p.level().getDayTime();
             // Day time 0 is 06:00, so 6000 is added before wrapping to one day. 1000 ticks make an
             // hour, so 13000 shows 19:00.
-            long timeOfDay = (gameTime + 6000) % 24000;
+            long timeOfDay = (dayTime + 6000) % 24000;
             int hours = (int) (timeOfDay / 1000);
             // A remainder of 500 ticks gives 30 minutes.
             int minutes = (int) ((timeOfDay % 1000) * 60 / 1000);
