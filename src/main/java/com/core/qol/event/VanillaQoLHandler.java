@@ -140,9 +140,8 @@ public class VanillaQoLHandler {
 
         // 4. Recolher Bolo Inteiro
         if (player.isCrouching() && stack.isEmpty() && state.getBlock() instanceof CakeBlock && state.getValue(CakeBlock.BITES) == 0) {
-            // Only an uneaten cake (BITES 0) taken with an empty hand is picked up. Flag 3 updates
-            // neighbours and clients.
-            level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+            // Only an uneaten cake (BITES 0) taken with an empty hand is picked up.
+            level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
             player.addItem(new ItemStack(Items.CAKE));
             event.setCanceled(true); return;
         }
@@ -214,7 +213,7 @@ public class VanillaQoLHandler {
                 if (!drop.isEmpty() && !player.addItem(drop)) player.drop(drop, false);
             }
             // The block is replaced only after the drops were computed from the old, mature state.
-            level.setBlock(pos, newState, 3);
+            level.setBlock(pos, newState, Block.UPDATE_ALL);
             level.playSound(null, pos, SoundEvents.CROP_BREAK, SoundSource.BLOCKS, 1.0F, 1.0F);
             player.swing(InteractionHand.MAIN_HAND);
             return true;

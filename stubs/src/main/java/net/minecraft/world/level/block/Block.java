@@ -9,6 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Block implements ItemLike {
+    public static final int UPDATE_ALL = 3;
     public final Set<TagKey<Block>> tags;
     final Item item = new Item(new Item.Properties());
     public Block(TagKey<Block>... tags) { this.tags = Set.of(tags); item.block = this; }
