@@ -60,8 +60,8 @@ class JobsTest {
     void hold(ItemLike item) { player.hands[0] = new ItemStack(item); }
     BlockState at(BlockPos at) { return level.getBlockState(at); }
     BlockState age(Block block, Property<Integer> age, int value) { return block.defaultBlockState().setValue(age, value); }
-    void place(BlockPos at, Block block) { level.setBlock(at, block.defaultBlockState(), 3); }
-    RightClickBlock click(BlockState state) { level.setBlock(pos, state, 3); return post(new RightClickBlock(player, MAIN_HAND, pos)); }
+    void place(BlockPos at, Block block) { level.setBlock(at, block.defaultBlockState(), Block.UPDATE_ALL); }
+    RightClickBlock click(BlockState state) { level.setBlock(pos, state, Block.UPDATE_ALL); return post(new RightClickBlock(player, MAIN_HAND, pos)); }
     EntityInteract interact(Entity target) { return post(new EntityInteract(player, MAIN_HAND, target)); }
     void breakAt(Block block) { place(pos, block); post(new BreakEvent(level, pos, player)); }
 
@@ -159,7 +159,7 @@ class JobsTest {
     @Test void leafDecay() {
         BlockPos corner = pos.offset(4, -4, 4);
         place(corner, OAK_LEAVES); place(pos.offset(5, 0, 0), OAK_LEAVES);
-        level.setBlock(pos.offset(1, 0, 0), OAK_LEAVES.defaultBlockState().setValue(LeavesBlock.PERSISTENT, true), 3);
+        level.setBlock(pos.offset(1, 0, 0), OAK_LEAVES.defaultBlockState().setValue(LeavesBlock.PERSISTENT, true), Block.UPDATE_ALL);
         breakAt(OAK_LOG); breakAt(OAK_LOG); assertEquals(List.of(new ServerLevel.Tick(corner, OAK_LEAVES, 1)), level.blockTicks);
     }
     @Test void wartFortune() {
